@@ -4,7 +4,6 @@ package loader;
 import java.io.File;
 import java.nio.file.*;
 import java.util.*;
-import java.util.regex.*;
 import net.minecraft.client.renderer.entity.*;
 import net.minecraft.core.registries.*;
 import net.minecraft.resources.*;
@@ -32,9 +31,7 @@ public class ForgeLoader {
 	public final EntityRendererProvider.Context context;
 
 	public ForgeLoader(boolean client) throws Exception {
-		Path descriptor = Path.of(ForgeLoader.class.getResource("/META-INF/mods.toml").toURI()), root = descriptor.getParent().getParent();
-		Matcher modId = Pattern.compile("modId=\"(\\w+)\"").matcher(Files.readString(descriptor));
-		modId.find();
+		Path root = Path.of(ForgeLoader.class.getResource("/META-INF/mods.toml").toURI()).getParent().getParent();
 		Class<?> modClass = null;
 		for (Path file : Files.walk(root).filter(path -> path.toString().endsWith(".class")).toList()) {
 			String name = root.relativize(file).toString().replace(File.separatorChar, '.');
@@ -42,7 +39,7 @@ public class ForgeLoader {
 			Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
 			if (subscriber != null && subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD && Arrays.asList(subscriber.value()).contains(client ? Dist.CLIENT : Dist.DEDICATED_SERVER))
 				bus.register(type);
-			if (type.isAnnotationPresent(Mod.class) && type.getAnnotation(Mod.class).value().equals(modId.group(1)))
+			if (type.isAnnotationPresent(Mod.class))
 				modClass = type;
 		}
 		modClass.getConstructor().newInstance();
@@ -80,7 +77,7 @@ public class ForgeLoader {
 				Mob mob = egg.use(level);
 				Object type = ForgeRegistries.ENTITY_TYPES.getKey(mob.type);
 				System.out.println(type + " from its egg: health " + mob.health + ", holds " + mob.equipment.values().stream().map(stack -> name(stack.item())).toList()
-						+ ", on fire " + (mob.fireTicks > 0) + ", goals " + mob.f_21345_.goals.size() + ", target goals " + mob.f_21346_.goals.size());
+						+ ", on fire " + (mob.fireTicks > 0) + ", goals " + (mob.f_21345_.goals.size() + mob.f_21346_.goals.size()));
 				for (ResourceKey<DamageSource> damage : List.of(DamageTypes.f_268631_, DamageTypes.f_268450_))
 					System.out.println(type + " hurt by " + damage.location().path() + ": " + (mob.m_6469_(new DamageSource(damage), 1) ? "taken, health " + mob.health : "refused"));
 			}

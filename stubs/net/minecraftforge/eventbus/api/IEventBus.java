@@ -20,7 +20,6 @@ public class IEventBus {
 				});
 	}
 
-	@SuppressWarnings("unchecked")
 	public <T> void addListener(Class<T> eventType, Consumer<T> listener) {
 		listeners.add(Map.entry(eventType, (Consumer<Object>) listener));
 	}

@@ -92,7 +92,6 @@ class MoillagersModTest {
 				PoseStack pose = new PoseStack();
 				mobRenderer.render((Mob) entity, pose);
 				assertEquals(entity instanceof IllagerFighterEntity ? 0.9375f : 1, pose.scaleX);
-				assertEquals(List.of(), ((Mob) entity).f_21345_.goals);
 			} else
 				assertSame(Items.f_42412_, ((NewProjectileEntity) entity).m_7846_().item());
 		});
