@@ -54,7 +54,7 @@ public class ForgeLoader {
 		setup.work.forEach(Runnable::run);
 		IForgeRegistry.of(Registries.f_279569_).entries.forEach((name, tab) -> {
 			BuildCreativeModeTabContentsEvent contents = new BuildCreativeModeTabContentsEvent(new ResourceKey<>(name));
-			tab.displayItems().accept(new CreativeModeTab.ItemDisplayParameters(), contents);
+			tab.displayItems().accept(null, contents);
 			tabs.put(contents.getTabKey(), post(contents));
 		});
 		tabs.put(CreativeModeTabs.f_256731_, post(new BuildCreativeModeTabContentsEvent(CreativeModeTabs.f_256731_)));

@@ -14,11 +14,8 @@ public record CreativeModeTab(Component title, Supplier<ItemStack> icon, Display
 		void m_246326_(ItemLike item);
 	}
 
-	public record ItemDisplayParameters() {
-	}
-
 	public interface DisplayItemsGenerator {
-		void accept(ItemDisplayParameters parameters, Output output);
+		void accept(Object parameters, Output output);
 	}
 
 	public record Builder(Component title, Supplier<ItemStack> icon, DisplayItemsGenerator displayItems) {
