@@ -10,8 +10,6 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
 @Mod("moillagers")
 public class MoillagersMod {
-	public static final String MODID = "moillagers";
-
 	public MoillagersMod() {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		MoillagersModSounds.REGISTRY.register(bus);
