@@ -66,8 +66,8 @@ public class LightningcontrollerEntity extends Raider {
 			protected double m_6639_(LivingEntity entity) {
 				// Reach is own width squared plus target width; with both widths 0.6, 0.36 + 0.6 =
 				// 0.96.
-				return (double) (this.f_25540_.m_20205_() * this.f_25540_
-						.m_20205_() + entity.m_20205_());
+				return this.f_25540_.m_20205_() * this.f_25540_
+						.m_20205_() + entity.m_20205_();
 			}
 		});
 		this.f_21345_.m_25352_(2, new RandomStrollGoal(this, 1));

@@ -5,7 +5,6 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -24,10 +23,10 @@ public class MoillagersModTabs {
 	 */
 	public static final RegistryObject<CreativeModeTab> MORE_ILLAGERS = REGISTRY.register("more_illagers", () -> CreativeModeTab.builder()
 			.m_257941_(Component.m_237115_("item_group.moillagers.more_illagers")).m_257737_(() -> new ItemStack(Blocks.f_50706_)).m_257501_((parameters, tabData) -> {
-				tabData.m_246326_((ItemLike) MoillagersModItems.DOUBLE_AXE.get());
-				tabData.m_246326_((ItemLike) MoillagersModItems.RAGER_SPAWN_EGG.get());
-				tabData.m_246326_((ItemLike) MoillagersModItems.LIGHTNINGCONTROLLER_SPAWN_EGG.get());
-				tabData.m_246326_((ItemLike) MoillagersModItems.ILLAGER_FIGHTER_SPAWN_EGG.get());
+				tabData.m_246326_(MoillagersModItems.DOUBLE_AXE.get());
+				tabData.m_246326_(MoillagersModItems.RAGER_SPAWN_EGG.get());
+				tabData.m_246326_(MoillagersModItems.LIGHTNINGCONTROLLER_SPAWN_EGG.get());
+				tabData.m_246326_(MoillagersModItems.ILLAGER_FIGHTER_SPAWN_EGG.get());
 			}).withSearchBar().m_257652_());
 
 	/**
@@ -37,9 +36,9 @@ public class MoillagersModTabs {
 	public static void buildTabContentsVanilla(BuildCreativeModeTabContentsEvent tabData) {
 		// Tab keys are compared by identity; only the one matching tab is extended.
 		if (tabData.getTabKey() == CreativeModeTabs.f_256731_) {
-			tabData.m_246326_((ItemLike) MoillagersModItems.RAGER_SPAWN_EGG.get());
-			tabData.m_246326_((ItemLike) MoillagersModItems.LIGHTNINGCONTROLLER_SPAWN_EGG.get());
-			tabData.m_246326_((ItemLike) MoillagersModItems.ILLAGER_FIGHTER_SPAWN_EGG.get());
+			tabData.m_246326_(MoillagersModItems.RAGER_SPAWN_EGG.get());
+			tabData.m_246326_(MoillagersModItems.LIGHTNINGCONTROLLER_SPAWN_EGG.get());
+			tabData.m_246326_(MoillagersModItems.ILLAGER_FIGHTER_SPAWN_EGG.get());
 		}
 	}
 }

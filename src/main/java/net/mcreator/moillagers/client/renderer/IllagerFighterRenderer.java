@@ -13,7 +13,7 @@ public class IllagerFighterRenderer extends MobRenderer<IllagerFighterEntity, Vi
 	public IllagerFighterRenderer(EntityRendererProvider.Context context) {
 		// Reuses the vanilla villager model layer; the last argument is the shadow radius in
 		// blocks.
-		super(context, new VillagerModel(context.m_174023_(ModelLayers.f_171210_)), (float) 0.5f);
+		super(context, new VillagerModel(context.m_174023_(ModelLayers.f_171210_)), 0.5f);
 	}
 
 	@Override
