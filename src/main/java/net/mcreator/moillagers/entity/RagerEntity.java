@@ -2,7 +2,7 @@ package net.mcreator.moillagers.entity;
 
 import net.mcreator.moillagers.init.MoillagersModEntities;
 import net.mcreator.moillagers.init.MoillagersModItems;
-import net.mcreator.moillagers.procedures.RagerOnIntinialSpawnProcedure;
+import net.mcreator.moillagers.procedures.RagerOnInitialSpawnProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.protocol.Packet;
@@ -154,7 +154,7 @@ public class RagerEntity extends Raider {
 	@Override
 	public SpawnGroupData m_6518_(ServerLevelAccessor world, DifficultyInstance difficulty, MobSpawnType reason, SpawnGroupData livingdata, CompoundTag tag) {
 		SpawnGroupData retval = super.m_6518_(world, difficulty, reason, livingdata, tag);
-		RagerOnIntinialSpawnProcedure.execute(this);
+		RagerOnInitialSpawnProcedure.execute(this);
 		return retval;
 	}
 

@@ -5,7 +5,7 @@ import net.minecraft.world.entity.Entity;
 /**
  * Called when a Rager first spawns.
  */
-public class RagerOnIntinialSpawnProcedure {
+public class RagerOnInitialSpawnProcedure {
 	public static void execute(Entity entity) {
 		// A null entity is ignored.
 		if (entity == null)
