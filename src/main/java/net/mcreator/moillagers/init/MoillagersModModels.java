@@ -1,6 +1,6 @@
 package net.mcreator.moillagers.init;
 
-import net.mcreator.moillagers.client.model.ModelLightningcontroler;
+import net.mcreator.moillagers.client.model.ModelLightningcontroller;
 import net.mcreator.moillagers.client.model.ModelRager;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
@@ -18,7 +18,7 @@ public class MoillagersModModels {
 	 */
 	@SubscribeEvent
 	public static void registerLayerDefinitions(EntityRenderersEvent.RegisterLayerDefinitions event) {
-		event.registerLayerDefinition(ModelLightningcontroler.LAYER_LOCATION, ModelLightningcontroler::createBodyLayer);
+		event.registerLayerDefinition(ModelLightningcontroller.LAYER_LOCATION, ModelLightningcontroller::createBodyLayer);
 		event.registerLayerDefinition(ModelRager.LAYER_LOCATION, ModelRager::createBodyLayer);
 	}
 }

@@ -1,6 +1,6 @@
 package net.mcreator.moillagers.client.renderer;
 
-import net.mcreator.moillagers.client.model.ModelLightningcontroler;
+import net.mcreator.moillagers.client.model.ModelLightningcontroller;
 import net.mcreator.moillagers.entity.LightningcontrollerEntity;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.MobRenderer;
@@ -8,12 +8,12 @@ import net.minecraft.resources.ResourceLocation;
 
 public class LightningcontrollerRenderer
 		extends
-			MobRenderer<LightningcontrollerEntity, ModelLightningcontroler<LightningcontrollerEntity>> {
+			MobRenderer<LightningcontrollerEntity, ModelLightningcontroller<LightningcontrollerEntity>> {
 	public LightningcontrollerRenderer(EntityRendererProvider.Context context) {
 		// The layer at LAYER_LOCATION must be registered before this renderer is built; 0.5 is the
 		// shadow radius.
-		super(context, new ModelLightningcontroler(
-				context.m_174023_(ModelLightningcontroler.LAYER_LOCATION)), 0.5f);
+		super(context, new ModelLightningcontroller(
+				context.m_174023_(ModelLightningcontroller.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override

@@ -14,11 +14,11 @@ import net.minecraft.client.model.geom.builders.PartDefinition;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 
-public class ModelLightningcontroler<T extends Entity> extends EntityModel<T> {
-	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("moillagers", "model_lightningcontroler"), "main");
+public class ModelLightningcontroller<T extends Entity> extends EntityModel<T> {
+	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("moillagers", "model_lightningcontroller"), "main");
 	public final ModelPart body;
 
-	public ModelLightningcontroler(ModelPart root) {
+	public ModelLightningcontroller(ModelPart root) {
 		this.body = root.m_171324_("body");
 	}
 
